@@ -48,7 +48,7 @@ public class TrollgeEntity extends EternalMobsRevivalModElements.ModElement {
 	 * construct CustomEntity. It is tracked to 64 blocks, gets updates every 3 ticks and is sent
 	 * velocity updates.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(2.4f, 2.4f).func_206830_a("trollge").setRegistryName("trollge");
 	public TrollgeEntity(EternalMobsRevivalModElements instance) {

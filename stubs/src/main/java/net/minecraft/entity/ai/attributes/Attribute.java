@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), written for this mod: see README.md.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	public final String name;
+
+	public Attribute(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), written for this mod: see README.md.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

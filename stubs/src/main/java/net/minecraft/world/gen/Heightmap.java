@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), written for this mod: see README.md.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -7,11 +7,9 @@ public class DamageSource {
 	public static final DamageSource FALL = new DamageSource("fall", false);
 	public static final DamageSource GENERIC = new DamageSource("generic", false);
 
-	public final String name;
 	private final boolean fire;
 
 	public DamageSource(String name, boolean fire) {
-		this.name = name;
 		this.fire = fire;
 	}
 

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.eternalmobsrevival.entity.CyclopSpiderEntity;
 import net.mcreator.eternalmobsrevival.entity.StoneGolemEntity;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -52,6 +53,17 @@ class RenderTest extends LoadedMod {
 		assertEquals(atRest.subList(0, 48), midStride.subList(0, 48));
 		int leg = atRest.size() - 48;
 		assertFalse(atRest.subList(leg, leg + 24).equals(midStride.subList(leg, leg + 24)));
+	}
+
+	@Test
+	void aFullStrideBringsEverySpiderLegBackInStep() {
+		MobEntity spider = clientCopy(CyclopSpiderEntity.entity);
+		spider.limbSwingAmount = 0.5f;
+		List<Float> start = draw(spider);
+		spider.limbSwing = (float) (2 * Math.PI);
+		List<Float> end = draw(spider);
+		for (int i = 0; i < start.size(); i++)
+			assertEquals(start.get(i), end.get(i), 1e-4f, "coordinate " + i);
 	}
 
 	private MobEntity clientCopy(EntityType<?> type) {

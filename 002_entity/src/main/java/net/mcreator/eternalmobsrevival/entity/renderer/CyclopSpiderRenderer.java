@@ -335,10 +335,7 @@ public class CyclopSpiderRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			this.LegPart.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// LegPart6 uses rate 0.6662 plus a half turn. For example, at limbSwing 0 it gives
-			// cos(π) = -1 while the rate-1.0 parts give +1, and the two drift in and out of step
-			// after that.
-			this.LegPart6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.LegPart6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.LegPart5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Parts with -1 (LegPart3, LegPart4, Leg3, Leg4) move opposite to the +1 parts. At
 			// limbSwing 0 with limbSwingAmount 0.5, they sit at -0.5 while the others sit at +0.5.

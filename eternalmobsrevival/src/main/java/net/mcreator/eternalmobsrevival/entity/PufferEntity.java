@@ -138,7 +138,7 @@ public class PufferEntity extends EternalMobsRevivalModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, CustomEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1, 20) {
 				// Picks a random point up to 16 blocks away on every axis, so the mob wanders in the air
@@ -174,17 +174,17 @@ public class PufferEntity extends EternalMobsRevivalModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override

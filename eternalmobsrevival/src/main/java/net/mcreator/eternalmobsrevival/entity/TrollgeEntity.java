@@ -1,7 +1,5 @@
 package net.mcreator.eternalmobsrevival.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.eternalmobsrevival.EternalMobsRevivalModElements;
 import net.mcreator.eternalmobsrevival.entity.renderer.TrollgeRenderer;
 import net.mcreator.eternalmobsrevival.item.TrollgeSoulItem;
@@ -48,7 +46,7 @@ public class TrollgeEntity extends EternalMobsRevivalModElements.ModElement {
 	 * construct CustomEntity. It is tracked to 64 blocks, gets updates every 3 ticks and is sent
 	 * velocity updates.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(2.4f, 2.4f).func_206830_a("trollge").setRegistryName("trollge");
 	public TrollgeEntity(EternalMobsRevivalModElements instance) {
@@ -63,8 +61,8 @@ public class TrollgeEntity extends EternalMobsRevivalModElements.ModElement {
 	public void initElements() {
 		// Suppliers defer creation to registration time, and the spawn egg points at the same
 		// static entity, so the egg always spawns this type.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -12515577, -1,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -12515577, -1,
 				new Item.Properties().func_200916_a(EternalMobsRevivalBlocksAndItemsItemGroup.tab)).setRegistryName("trollge_spawn_egg"));
 	}
 
@@ -118,7 +116,7 @@ public class TrollgeEntity extends EternalMobsRevivalModElements.ModElement {
 			// 1 and 4, the rest use 2, 3, 5 and 6.
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-						this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 1.2, false));
+						this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
@@ -147,12 +145,12 @@ public class TrollgeEntity extends EternalMobsRevivalModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dmagesource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -23,12 +23,12 @@ class DropsTest extends LoadedMod {
 		MobEntity puffer = spawn(PufferEntity.entity, world);
 		puffer.func_70097_a(DamageSource.GENERIC, 100);
 		assertFalse(puffer.func_70089_S());
-		assertEquals(singletonList(PufferSpikeItem.block), items(world));
+		assertEquals(singletonList(PufferSpikeItem.item), items(world));
 
 		world = new ServerWorld();
 		MobEntity trollge = spawn(TrollgeEntity.entity, world);
-		assertSame(TrollgeSoulItem.block, trollge.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(TrollgeSoulItem.item, trollge.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		trollge.func_70097_a(DamageSource.GENERIC, 1000);
-		assertEquals(singletonList(TrollgeSoulItem.block), items(world));
+		assertEquals(singletonList(TrollgeSoulItem.item), items(world));
 	}
 }

@@ -39,7 +39,7 @@ class TabsTest extends LoadedMod {
 		SpawnEggItem pufferEgg = (SpawnEggItem) item("puffer_spawn_egg");
 		assertSame(mobs, pufferEgg.getGroup());
 		assertTrue(pufferEgg.getType().func_200721_a(new ServerWorld()) instanceof PufferEntity.CustomEntity);
-		for (Item item : new Item[] {item("trollge_spawn_egg"), PufferSpikeItem.block, TrollgeSoulItem.block})
+		for (Item item : new Item[] {item("trollge_spawn_egg"), PufferSpikeItem.item, TrollgeSoulItem.item})
 			assertSame(blocksAndItems, item.getGroup());
 
 		Set<String> keys = new HashSet<>();

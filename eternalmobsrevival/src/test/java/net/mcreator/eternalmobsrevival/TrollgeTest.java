@@ -30,7 +30,7 @@ class TrollgeTest extends LoadedMod {
 		assertEquals(310, trollge.func_110138_aP());
 		assertEquals(11, trollge.func_233637_b_(Attributes.field_233823_f_));
 		assertEquals(0.5, trollge.func_233637_b_(Attributes.field_233821_d_));
-		Item[] gear = {TrollgeSoulItem.block, Items.field_151042_j, Items.field_151043_k, Items.field_151043_k, Items.field_151043_k, Items.field_151042_j};
+		Item[] gear = {TrollgeSoulItem.item, Items.field_151042_j, Items.field_151043_k, Items.field_151043_k, Items.field_151043_k, Items.field_151042_j};
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			assertSame(gear[slot.ordinal()], trollge.func_184582_a(slot).func_77973_b(), slot.name());
 		assertTrue(TrollgeEntity.entity.isImmuneToFire());

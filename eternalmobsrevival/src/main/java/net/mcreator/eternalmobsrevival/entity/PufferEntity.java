@@ -98,15 +98,15 @@ public class PufferEntity extends EternalMobsRevivalModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
-			ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ema = ema.func_233815_a_(Attributes.field_233818_a_, 15);
-			ema = ema.func_233815_a_(Attributes.field_233826_i_, 0);
-			ema = ema.func_233815_a_(Attributes.field_233823_f_, 3);
-			ema = ema.func_233815_a_(Attributes.field_233822_e_, 0.3);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.3);
 			// Each call above returns the builder, so the reassignments keep all five values; put
 			// must come after the last one.
-			event.put(entity, ema.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -169,7 +169,7 @@ public class PufferEntity extends EternalMobsRevivalModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One spike is added after the normal drops every time, whatever the source, looting
 			// level or recent hit.
-			this.func_199701_a_(new ItemStack(PufferSpikeItem.block));
+			this.func_199701_a_(new ItemStack(PufferSpikeItem.item));
 		}
 
 		@Override
@@ -178,7 +178,7 @@ public class PufferEntity extends EternalMobsRevivalModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
@@ -188,7 +188,7 @@ public class PufferEntity extends EternalMobsRevivalModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

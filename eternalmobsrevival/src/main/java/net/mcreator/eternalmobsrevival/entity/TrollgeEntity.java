@@ -74,12 +74,12 @@ public class TrollgeEntity extends EternalMobsRevivalModElements.ModElement {
 		public void onEntityAttributeCreation(final EntityAttributeCreationEvent event) {
 			// Each call returns the builder, so the result is reassigned. The finished map is
 			// registered only for entity.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 310);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 11);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 310);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 11);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -95,7 +95,7 @@ public class TrollgeEntity extends EternalMobsRevivalModElements.ModElement {
 			 field_70728_aV = 1111;
 			 	func_94061_f(false);
 			 	func_110163_bv();
-			 	this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TrollgeSoulItem.block));
+			 	this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TrollgeSoulItem.item));
 			 	this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151042_j));
 			 	this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151042_j));
 			 	this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151043_k));
@@ -140,11 +140,11 @@ public class TrollgeEntity extends EternalMobsRevivalModElements.ModElement {
 			// The soul stack comes on top of whatever the inherited call drops, once per call,
 			// regardless of looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(TrollgeSoulItem.block));
+			this.func_199701_a_(new ItemStack(TrollgeSoulItem.item));
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource dmagesource) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
 		}
 

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @EternalMobsRevivalModElements.ModElement.Tag
 public class PufferSpikeItem extends EternalMobsRevivalModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public PufferSpikeItem(EternalMobsRevivalModElements instance) {
 		super(instance, 3);
@@ -15,7 +15,7 @@ public class PufferSpikeItem extends EternalMobsRevivalModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Made here, after the Blocks and Items tab (sort id 1) exists.
-		block = new Item(new Item.Properties().func_200916_a(EternalMobsRevivalBlocksAndItemsItemGroup.tab)).setRegistryName("puffer_spike");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties().func_200916_a(EternalMobsRevivalBlocksAndItemsItemGroup.tab)).setRegistryName("puffer_spike");
+		elements.items.add(() -> item);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @EternalMobsRevivalModElements.ModElement.Tag
 public class TrollgeSoulItem extends EternalMobsRevivalModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public TrollgeSoulItem(EternalMobsRevivalModElements instance) {
 		super(instance, 25);
@@ -15,7 +15,7 @@ public class TrollgeSoulItem extends EternalMobsRevivalModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Made here, after the Blocks and Items tab (sort id 1) exists.
-		block = new Item(new Item.Properties().func_200916_a(EternalMobsRevivalBlocksAndItemsItemGroup.tab)).setRegistryName("trollge_soul");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties().func_200916_a(EternalMobsRevivalBlocksAndItemsItemGroup.tab)).setRegistryName("trollge_soul");
+		elements.items.add(() -> item);
 	}
 }

@@ -90,17 +90,17 @@ public class TrollgeEntity extends EternalMobsRevivalModElements.ModElement {
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);			
-			 // Runs for every instance, client or server, so each one gets fresh equipment stacks.
-			 field_70728_aV = 1111;
-			 	func_94061_f(false);
-			 	func_110163_bv();
-			 	this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TrollgeSoulItem.item));
-			 	this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151042_j));
-			 	this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151042_j));
-			 	this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151043_k));
-			 	this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151043_k));
-			 	this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151043_k));
+			super(type, world);
+			// Runs for every instance, client or server, so each one gets fresh equipment stacks.
+			field_70728_aV = 1111;
+			func_94061_f(false);
+			func_110163_bv();
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TrollgeSoulItem.item));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151042_j));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151042_j));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151043_k));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151043_k));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151043_k));
 		}
 
 		@Override
@@ -116,14 +116,12 @@ public class TrollgeEntity extends EternalMobsRevivalModElements.ModElement {
 			// 1 and 4, the rest use 2, 3, 5 and 6.
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-						this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 		}
-
-		
 
 		@Override
 		public CreatureAttribute func_70668_bt() {

@@ -20,28 +20,26 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * Client only; the server side never loads this class.
  */
 @OnlyIn(Dist.CLIENT)
-public class CyclopRenderer{
+public class CyclopRenderer {
 
-	public static class ModelRegisterHandler
-	{
-    	@SubscribeEvent
-    	@OnlyIn(Dist.CLIENT)
-    	public void registerModels(ModelRegistryEvent event)
-    	{
-    		RenderingRegistry.registerEntityRenderingHandler(CyclopEntity.entity, renderManager -> {
-			// One model instance per renderer; 1f is the shadow size given to MobRenderer.
-			return new MobRenderer(renderManager, new ModelCyclop(), 1f) {
-				@Override
-				public ResourceLocation func_110775_a(Entity entity) {
-					// Resolves to assets/eternal_mobs_revival/textures/cyclop.png, which must
-					// follow the 256 by 256 layout below.
-					return new ResourceLocation("eternal_mobs_revival:textures/cyclop.png");
-				
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(CyclopEntity.entity, renderManager -> {
+				// One model instance per renderer; 1f is the shadow size given to MobRenderer.
+				return new MobRenderer(renderManager, new ModelCyclop(), 1f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Resolves to assets/eternal_mobs_revival/textures/cyclop.png, which must
+						// follow the 256 by 256 layout below.
+						return new ResourceLocation("eternal_mobs_revival:textures/cyclop.png");
 					}
 				};
 			});
+		}
 	}
-}
+
 	public static class ModelCyclop extends EntityModel<Entity> {
 		private final ModelRenderer Body;
 		private final ModelRenderer cube_r1;
@@ -164,8 +162,7 @@ public class CyclopRenderer{
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
-                               float blue, float alpha) {
-
+				float blue, float alpha) {
 			// Only Body is drawn and every other part is reached as its descendant, so a part not
 			// attached under Body never renders.
 			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);

@@ -89,8 +89,8 @@ public class TrollgeRenderer {
 			Tail.func_78793_a(0.0F, -1.0F, 11.0F);
 			Body.func_78792_a(Tail);
 			Tail.func_78784_a(0, 69).func_228303_a_(-4.0F, -5.0F, 0.0F, 8.0F, 11.0F, 10.0F, 0.0F, false);
-			// This box has a width of 0, so it forms an upright sheet. Tail2 adds another one at
-			// line 215.
+			// This box has a width of 0, so it forms an upright sheet. Tail2 adds another one
+			// below.
 			Tail.func_78784_a(68, 59).func_228303_a_(0.0F, -8.0F, 0.0F, 0.0F, 17.0F, 10.0F, 0.0F, false);
 
 			Tail2 = new ModelRenderer(this);

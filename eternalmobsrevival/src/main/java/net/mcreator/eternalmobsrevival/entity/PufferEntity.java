@@ -76,12 +76,9 @@ public class PufferEntity extends EternalMobsRevivalModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// A name without a namespace resolves to "minecraft:the_end", so only that one biome gets
 		// spawns and every other biome returns early.
-		if (new ResourceLocation("the_end").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("the_end").equals(event.getName()))
 			return;
 		// Spawn weight 7, groups of 1 to 4, in the monster category.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 7, 1, 4));

@@ -53,9 +53,9 @@ public class PufferEntity extends EternalMobsRevivalModElements.ModElement {
 	 * This one static type is shared by registration, the spawn egg, biome spawns, placement and
 	 * attributes, so all of them always refer to the same instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.9f, 0.9f)).func_206830_a("puffer").setRegistryName("puffer");
+			.func_220321_a(0.9f, 0.9f).func_206830_a("puffer").setRegistryName("puffer");
 	public PufferEntity(EternalMobsRevivalModElements instance) {
 		super(instance, 4);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new PufferRenderer.ModelRegisterHandler());
